@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public final Item item;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public ItemStack(Item item) { this.item = item; }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+}
