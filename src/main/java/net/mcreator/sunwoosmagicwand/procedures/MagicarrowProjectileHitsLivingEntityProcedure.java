@@ -21,17 +21,17 @@ public class MagicarrowProjectileHitsLivingEntityProcedure {
 		// The main hand is checked first; when both hands are enchanted, only the main-hand level
 		// counts.
 		if (EnchantmentHelper.m_44843_(SunwoomagicwandModEnchantments.MAGICPOWER.get(),
-				sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_) != 0) {
+				sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Damage is 5 plus 3 per level, so level 2 gives 11 and level 5 gives 20.
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					5 + (sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
+					5 + (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
 		} else if (EnchantmentHelper.m_44843_(SunwoomagicwandModEnchantments.MAGICPOWER.get(),
-				sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_) != 0) {
+				sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_) != 0) {
 			// Off-hand fallback uses the same formula, so the wand works from either hand.
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					5 + (sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
+					5 + (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
 		} else {
 			// A shooter that is not a living entity, or holds no enchanted item, always deals the
 			// flat base of 5.
